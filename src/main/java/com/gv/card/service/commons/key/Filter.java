@@ -1,0 +1,9 @@
+package com.gv.card.service.commons.key;
+
+/**
+ * A card key that is known by its filter name.
+ */
+public interface Filter {
+
+    String filterName();
+}
